@@ -65,6 +65,23 @@ public interface IResultReceiver extends IInterface {
 
             @Override
             public void onReceiveResult(int resultCode, Bundle resultData) {
+                Parcel data = Parcel.obtain();
+                try {
+                    // One-way, in the order onTransact reads: token, code, presence flag, Bundle.
+                    data.writeInterfaceToken("android.support.v4.os.IResultReceiver");
+                    data.writeInt(resultCode);
+                    if (resultData != null) {
+                        data.writeInt(1);
+                        resultData.writeToParcel(data, 0);
+                    } else {
+                        data.writeInt(0);
+                    }
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                } finally {
+                    data.recycle();
+                }
             }
         }
     }

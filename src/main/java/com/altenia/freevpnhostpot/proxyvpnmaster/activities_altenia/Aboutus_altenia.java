@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.altenia.freevpnhostpot.R;
 
-public class Aboutus_altenia extends e_2 {
+public class Aboutus_altenia extends AppCompatActivity {
 
     ImageView finishButton;
 

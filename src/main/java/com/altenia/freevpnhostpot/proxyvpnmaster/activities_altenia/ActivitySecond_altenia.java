@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.altenia.freevpnhostpot.R;
 import com.google.android.gms.ads.a0.a;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.l;
 import com.google.android.gms.ads.m;
 import com.google.android.gms.ads.o;
 
-public class ActivitySecond_altenia extends e_2 {
+public class ActivitySecond_altenia extends AppCompatActivity {
 
     ImageView startVpnButton;
 

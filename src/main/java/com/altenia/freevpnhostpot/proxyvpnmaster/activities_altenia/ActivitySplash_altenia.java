@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import e.a.i.p.o;
 
-public class ActivitySplash_altenia extends e_2 {
+public class ActivitySplash_altenia extends AppCompatActivity {
 
     LottieAnimationView splashAnimation;
 

@@ -183,7 +183,7 @@ public class FinalActivity_altenia extends AppCompatActivity {
                 break;
             case "Brazil":
                 countryNameView.setText("Brazil");
-                serverIconView.setImageResource(R.drawable.au);
+                serverIconView.setImageResource(R.drawable.br);
 
                 break;
 

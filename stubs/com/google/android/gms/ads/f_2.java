@@ -1,0 +1,12 @@
+// Stand-in for Mobile Ads' ad request.
+package com.google.android.gms.ads;
+
+public class f_2 {
+
+    public static class a {
+
+        public f_2 c() {
+            return new f_2();
+        }
+    }
+}
