@@ -2,7 +2,6 @@
 // the client the backend belongs to, and is refused only while a test sets refuse.
 package com.anchorfree.sdk;
 
-import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.partner.api.d.a;
 import com.anchorfree.partner.api.i.e_2;
 
@@ -11,19 +10,14 @@ import e.a.i.p.o;
 
 public class n6 {
     public static boolean refuse;
-    private final ClientInfo clientInfo;
     e_2 user;
-
-    n6(ClientInfo clientInfo) {
-        this.clientInfo = clientInfo;
-    }
 
     public void e(a auth, b<e_2> callback) {
         if (refuse) {
             callback.a(new o("Login refused"));
             return;
         }
-        user = new e_2(clientInfo);
+        user = new e_2();
         callback.b(user);
     }
 }

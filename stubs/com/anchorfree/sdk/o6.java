@@ -9,13 +9,12 @@ import e.a.i.p.o;
 
 public class o6 {
     public final ClientInfo clientInfo;
-    private final n6 backend;
+    private final n6 backend = new n6();
     /** The location of the recorded connection, "" for the default one; null while none. */
     public String location;
 
     o6(ClientInfo clientInfo) {
         this.clientInfo = clientInfo;
-        backend = new n6(clientInfo);
     }
 
     public n6 b() {
