@@ -17,9 +17,11 @@ public final class Screens {
     /** Starts the screen the app asked for last, as the system would; null when it asked none. */
     public static Activity follow() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : start(intent);
+    }
+
+    /** Starts the screen the intent names, as the system would. */
+    public static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,9 +27,8 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null) {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            System.out.println("== " + screen.getSimpleName());
+            Activity activity = Screens.start(intent);
+            System.out.println("== " + activity.getClass().getSimpleName());
             print(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             intent = shadowOf(app).getNextStartedActivity();
