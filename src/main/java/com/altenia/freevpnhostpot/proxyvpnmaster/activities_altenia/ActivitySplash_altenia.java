@@ -27,6 +27,7 @@ public class ActivitySplash_altenia extends AppCompatActivity {
     @BindView
     RelativeLayout parent;
 
+    private final Handler handler = new Handler();
 
     /**
      * Saves the fixed credentials first, which rebuilds the client, and only then starts the login
@@ -61,7 +62,7 @@ public class ActivitySplash_altenia extends AppCompatActivity {
                         public void b(com.anchorfree.partner.api.i.e_2 authorizationData) {
                             // Keeps the splash up for 6000 ms (6 s) after a successful login
                             // before moving on.
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -106,5 +107,12 @@ public class ActivitySplash_altenia extends AppCompatActivity {
         loginAndProceed();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash during the delay cancels the move to the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
