@@ -28,7 +28,7 @@ import java.util.List;
 public class MainApplication extends b {
     private static Context appContext;
     o6 sdkClient;
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String title = "Sample VPN";
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
@@ -68,7 +68,7 @@ public class MainApplication extends b {
 
         // The "vpn" channel must exist before the notification config below refers to it. Before
         // Android O no channel is created.
-        createNotificationChannel2();
+        createNotificationChannel();
         // Missing keys fall back to the built-in host and carrier id. saveCredentials removes a
         // key when it is given an empty value.
         SharedPreferences prefs = getPrefs();
@@ -145,12 +145,12 @@ public class MainApplication extends b {
         super.onCreate();
         // Set before connectVpn and before anything that may call getInstance or getAppContext.
         appContext = this;
-        e.f.a.a.a.a_2 applog = new e.f.a.a.a.a_2();
-        applog.b(this);
-        applog.c(0);
-        applog.d(this.getPackageName());
-        applog.e(true);
-        applog.a();
+        e.f.a.a.a.a_2 prefsBuilder = new e.f.a.a.a.a_2();
+        prefsBuilder.b(this);
+        prefsBuilder.c(MODE_PRIVATE);
+        prefsBuilder.d(this.getPackageName());
+        prefsBuilder.e(true);
+        prefsBuilder.a();
 
         connectVpn();
 
