@@ -52,9 +52,9 @@ public class ActivitySecond_altenia extends AppCompatActivity {
      */
     void loadInterstitialAd() {
 
-        f_2 adRequest1 = new f_2.a().c();
+        f_2 adRequest = new f_2.a().c();
 
-        a.a(this,getString(R.string.interstitalAdsKey), adRequest1, new com.google.android.gms.ads.a0.b() {
+        a.a(this,getString(R.string.interstitalAdsKey), adRequest, new com.google.android.gms.ads.a0.b() {
                     @Override
                     public void a(m loadAdError) {
                         // Handle the error
@@ -64,9 +64,9 @@ public class ActivitySecond_altenia extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(a InterstitialAd) {
+                    public void b(a ad) {
 
-                        interstitialAd=InterstitialAd;
+                        interstitialAd=ad;
 
                         Log.i("TAG", "onAdLoaded");
 
