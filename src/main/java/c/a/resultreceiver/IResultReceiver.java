@@ -43,7 +43,7 @@ public interface IResultReceiver extends IInterface {
                 // flag is nonzero. A zero flag delivers null.
                 onReceiveResult(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                 return true;
-            } else if (code != 1598968902) {
+            } else if (code != INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 reply.writeString("android.support.v4.os.IResultReceiver");

@@ -58,9 +58,9 @@ public class ParcelableResultReceiver implements Parcelable {
         final int resultCode;
         final Bundle resultData;
 
-        ReceiveRunnable(int resultCode2, Bundle resultData2) {
-            this.resultCode = resultCode2;
-            this.resultData = resultData2;
+        ReceiveRunnable(int resultCode, Bundle resultData) {
+            this.resultCode = resultCode;
+            this.resultData = resultData;
         }
 
         @Override // java.lang.Runnable
@@ -70,7 +70,7 @@ public class ParcelableResultReceiver implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         // Locked so that concurrent writes create only one LocalReceiver. Every later write reuses
         // the same binder.
         synchronized (this) {
