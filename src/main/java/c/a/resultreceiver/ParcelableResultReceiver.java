@@ -47,7 +47,7 @@ public class ParcelableResultReceiver implements Parcelable {
             // With no handler, the callback runs directly on the binder thread that delivered it.
             Handler handler = ParcelableResultReceiver.this.callbackHandler;
             if (handler != null) {
-                handler.post(ParcelableResultReceiver.this.new ReceiveRunnable(code, resultData));
+                handler.post(new ReceiveRunnable(code, resultData));
             } else {
                 ParcelableResultReceiver.this.onReceiveResult(code, resultData);
             }
