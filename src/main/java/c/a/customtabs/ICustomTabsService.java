@@ -41,7 +41,6 @@ public interface ICustomTabsService extends IInterface {
 
             @Override
             public boolean warmUpWithFlags(long flags) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -56,10 +55,7 @@ public interface ICustomTabsService extends IInterface {
                     // read.
                     reply.readException();
                     // Any nonzero int counts as true.
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -68,24 +64,16 @@ public interface ICustomTabsService extends IInterface {
 
             @Override
             public boolean bindSessionCallback(SessionCallback sessionCallBack) throws RemoteException {
-                IBinder binder = null;
-                boolean result = true;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // A null callback sends a null binder instead of failing here.
-                    if (sessionCallBack != null) {
-                        binder = sessionCallBack.asBinder();
-                    }
-                    data.writeStrongBinder(binder);
+                    data.writeStrongBinder(sessionCallBack != null ? sessionCallBack.asBinder() : null);
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
                     // Only an explicit 0 in the reply makes the result false.
-                    if (reply.readInt() == 0) {
-                        result = false;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
