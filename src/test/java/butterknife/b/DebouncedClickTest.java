@@ -19,9 +19,9 @@ public class DebouncedClickTest {
     @Test
     public void quickSecondClickIsDroppedUntilTheLooperRuns() {
         View view = new View(RuntimeEnvironment.getApplication());
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 clicks++;
             }
         });
